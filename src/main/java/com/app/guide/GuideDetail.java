@@ -73,7 +73,7 @@ public class GuideDetail extends Activity {
 		
 		txtRecipeName.setText(RecipeName);
 		// Preview holds the name of a drawable resource
-		int imagePreview = GuideDetail.this.getResources().getIdentifier(Preview, "drawable", GuideDetail.this.getPackageName());
+		int imagePreview = getResources().getIdentifier(Preview, "drawable", getPackageName());
 		// getIdentifier returns 0 when no drawable has that name.
 		imgPreviewDetail.setImageResource(imagePreview);
 		txtSummary.setText(Html.fromHtml(Summary));
