@@ -37,7 +37,7 @@ public class GuideDetail extends Activity {
 
 		id = getIntent().getIntExtra("id_for_detail", 0);
         // A missing extra gives id 0, which is even, so the interstitial shows.
-        if(!MainActivity.is() || id%2 == 0){
+        if(!MainActivity.isContent() || id%2 == 0){
         	MainActivity.adsNetwork.showFullInterstitial();
         } 
 		

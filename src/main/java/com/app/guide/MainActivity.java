@@ -46,7 +46,7 @@ public class MainActivity extends ListActivity {
 		content = true;
 	}
 
-	public static boolean is() {
+	public static boolean isContent() {
 		return content;
 	}
 

@@ -31,7 +31,7 @@ public class GuideTest {
 		MainActivity.content = false;
 		String about = ((TextView) Robolectric.setupActivity(AboutApp.class).findViewById(R.id.txtAbout)).getText().toString();
 		assertTrue(about.startsWith("guide App") && !about.contains("<b>") && !about.contains("<br/>"));
-		assertTrue(MainActivity.is());
+		assertTrue(MainActivity.isContent());
 	}
 
 }
